@@ -1,6 +1,8 @@
 package com.selrinia.stylishtextfontsfree2;
 
+import static com.selrinia.stylishtextfontsfree2.StyleScreensTest.SCREENS;
 import static com.selrinia.stylishtextfontsfree2.StyleScreensTest.assertShares;
+import static com.selrinia.stylishtextfontsfree2.StyleScreensTest.row;
 import static com.selrinia.stylishtextfontsfree2.StyleScreensTest.type;
 import static com.selrinia.stylishtextfontsfree2.StyleScreensTest.view;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +19,6 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
-import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,21 +51,19 @@ public class MainActivityTest {
 
     @Test
     public void eachMenuEntryStartsItsScreen() {
-        Class<?>[] screens = {Main2Activity.class, Main3Activity.class, Main4Activity.class, Main5Activity.class, Main6Activity.class};
-        String[] titles = {"Unique Fonts", "Decorate Fonts", "Top Style Fonts", "Bottom Style Fonts", "Center Style Fonts"};
         MainActivity activity = start();
         Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
-        assertEquals(5, menu.size());
-        for (int i = 0; i < 5; i++) {
-            assertEquals(titles[i], menu.getItem(i).getTitle().toString());
+        assertEquals(SCREENS.length, menu.size());
+        for (int i = 0; i < SCREENS.length; i++) {
+            assertEquals(SCREENS[i][1], menu.getItem(i).getTitle().toString());
             assertTrue(menu.performIdentifierAction(menu.getItem(i).getItemId(), 0));
             Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            assertEquals(((Class<?>) SCREENS[i][0]).getName(), started.getComponent().getClassName());
             assertNotNull(started.getStringExtra("name"));
             @SuppressWarnings("unchecked")
-            Class<AppCompatActivity> screen = (Class<AppCompatActivity>) screens[i];
+            Class<AppCompatActivity> screen = (Class<AppCompatActivity>) SCREENS[i][0];
             AppCompatActivity opened = Robolectric.buildActivity(screen, started).setup().get();
-            assertEquals(titles[i], opened.getSupportActionBar().getTitle());
+            assertEquals(SCREENS[i][1], opened.getSupportActionBar().getTitle());
         }
     }
 
@@ -96,8 +95,9 @@ public class MainActivityTest {
         type(activity, "Hi there");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         for (int group = 1; group <= 20; group++) {
-            String row = ((TextView) view(activity, "et" + group)).getText().toString();
+            String row = row(activity, group);
             assertShares(activity, "share" + group, row);
+            ShadowToast.reset();
             view(activity, group == 1 ? "copy" : "copy" + (group - 1)).performClick();
             assertEquals("group " + group, row, clipboard.getText().toString());
             assertEquals("Copied to Clipboard", ShadowToast.getTextOfLatestToast());

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The five style screens, each started as the launcher's drawer starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleScreensTest {
-    private static final Object[][] SCREENS = {
+    static final Object[][] SCREENS = {
             {Main2Activity.class, "Unique Fonts", 19},
             {Main3Activity.class, "Decorate Fonts", 6},
             {Main4Activity.class, "Top Style Fonts", 12},
@@ -50,7 +50,7 @@ public class StyleScreensTest {
         ((EditText) view(activity, "et")).setText(text);
     }
 
-    private static String row(Activity activity, int n) {
+    static String row(Activity activity, int n) {
         return StyleScreensTest.<TextView>view(activity, "et" + n).getText().toString();
     }
 
