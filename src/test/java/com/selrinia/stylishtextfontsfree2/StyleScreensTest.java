@@ -66,6 +66,9 @@ public class StyleScreensTest {
     @Test
     public void uniqueScreenStylesTypedText() {
         assertStyles(Main2Activity.class, "Unique Fonts", "1", "\u24D0\u24D1", "4", "\u0250q", "19", "\uFF41\uFF42");
+        Activity unique = launch(Main2Activity.class, "Unique Fonts");
+        type(unique, "Up up");
+        assertEquals("nd nd", row(unique, 4));
     }
 
     @Test
