@@ -168,26 +168,26 @@ public class Main3Activity extends AppCompatActivity {
         }
         // Views are looked up after setContentView. An id missing from activity_main3 gives null
         // here and a NullPointerException at the first setText or setOnClickListener call on it.
-        et=(EditText)findViewById(R.id.et);
-        et1=(TextView)findViewById(R.id.et1);
-        et2=(TextView)findViewById(R.id.et2);
-        et3=(TextView)findViewById(R.id.et3);
-        et4=(TextView)findViewById(R.id.et4);
-        et5=(TextView)findViewById(R.id.et5);
-        et6=(TextView)findViewById(R.id.et6);
+        et=findViewById(R.id.et);
+        et1=findViewById(R.id.et1);
+        et2=findViewById(R.id.et2);
+        et3=findViewById(R.id.et3);
+        et4=findViewById(R.id.et4);
+        et5=findViewById(R.id.et5);
+        et6=findViewById(R.id.et6);
 
-        copy1=(FloatingActionButton)findViewById(R.id.copy1);
-        share1=(FloatingActionButton)findViewById(R.id.share1);
-        copy2=(FloatingActionButton)findViewById(R.id.copy2);
-        share2=(FloatingActionButton)findViewById(R.id.share2);
-        copy3=(FloatingActionButton)findViewById(R.id.copy3);
-        share3=(FloatingActionButton)findViewById(R.id.share3);
-        copy4=(FloatingActionButton)findViewById(R.id.copy4);
-        share4=(FloatingActionButton)findViewById(R.id.share4);
-        copy5=(FloatingActionButton)findViewById(R.id.copy5);
-        share5=(FloatingActionButton)findViewById(R.id.share5);
-        copy6=(FloatingActionButton)findViewById(R.id.copy6);
-        share6=(FloatingActionButton)findViewById(R.id.share6);
+        copy1=findViewById(R.id.copy1);
+        share1=findViewById(R.id.share1);
+        copy2=findViewById(R.id.copy2);
+        share2=findViewById(R.id.share2);
+        copy3=findViewById(R.id.copy3);
+        share3=findViewById(R.id.share3);
+        copy4=findViewById(R.id.copy4);
+        share4=findViewById(R.id.share4);
+        copy5=findViewById(R.id.copy5);
+        share5=findViewById(R.id.share5);
+        copy6=findViewById(R.id.copy6);
+        share6=findViewById(R.id.share6);
 
         et.setHint("Preview Text");
         // Same string as the hint, so the startup previews match what the watcher shows after the

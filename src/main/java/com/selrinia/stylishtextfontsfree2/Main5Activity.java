@@ -74,39 +74,39 @@ public class Main5Activity extends AppCompatActivity {
         }
 
         // Only et and et1 to et9 are bound here. Each id must exist in activity_main5 and be a
-        // TextView (et an EditText), or the cast throws ClassCastException.
-        et = (EditText) findViewById(R.id.et);
-        et1 = (TextView) findViewById(R.id.et1);
-        et2 = (TextView) findViewById(R.id.et2);
-        et3 = (TextView) findViewById(R.id.et3);
-        et4 = (TextView) findViewById(R.id.et4);
-        et5 = (TextView) findViewById(R.id.et5);
-        et6 = (TextView) findViewById(R.id.et6);
-        et7 = (TextView) findViewById(R.id.et7);
-        et8 = (TextView) findViewById(R.id.et8);
-        et9 = (TextView) findViewById(R.id.et9);
+        // TextView (et an EditText), or the assignment throws ClassCastException.
+        et = findViewById(R.id.et);
+        et1 = findViewById(R.id.et1);
+        et2 = findViewById(R.id.et2);
+        et3 = findViewById(R.id.et3);
+        et4 = findViewById(R.id.et4);
+        et5 = findViewById(R.id.et5);
+        et6 = findViewById(R.id.et6);
+        et7 = findViewById(R.id.et7);
+        et8 = findViewById(R.id.et8);
+        et9 = findViewById(R.id.et9);
 
         // These are bound in copy and share pairs for styles 1 to 9. Each must be a
-        // FloatingActionButton in activity_main5 for the casts and the later setOnClickListener
+        // FloatingActionButton in activity_main5 for the assignments and the later setOnClickListener
         // calls to work.
-        copy1 = (FloatingActionButton) findViewById(R.id.copy1);
-        share1 = (FloatingActionButton) findViewById(R.id.share1);
-        copy2 = (FloatingActionButton) findViewById(R.id.copy2);
-        share2 = (FloatingActionButton) findViewById(R.id.share2);
-        copy3 = (FloatingActionButton) findViewById(R.id.copy3);
-        share3 = (FloatingActionButton) findViewById(R.id.share3);
-        copy4 = (FloatingActionButton) findViewById(R.id.copy4);
-        share4 = (FloatingActionButton) findViewById(R.id.share4);
-        copy5 = (FloatingActionButton) findViewById(R.id.copy5);
-        share5 = (FloatingActionButton) findViewById(R.id.share5);
-        copy6 = (FloatingActionButton) findViewById(R.id.copy6);
-        share6 = (FloatingActionButton) findViewById(R.id.share6);
-        copy7 = (FloatingActionButton) findViewById(R.id.copy7);
-        share7 = (FloatingActionButton) findViewById(R.id.share7);
-        copy8 = (FloatingActionButton) findViewById(R.id.copy8);
-        share8 = (FloatingActionButton) findViewById(R.id.share8);
-        copy9 = (FloatingActionButton) findViewById(R.id.copy9);
-        share9 = (FloatingActionButton) findViewById(R.id.share9);
+        copy1 = findViewById(R.id.copy1);
+        share1 = findViewById(R.id.share1);
+        copy2 = findViewById(R.id.copy2);
+        share2 = findViewById(R.id.share2);
+        copy3 = findViewById(R.id.copy3);
+        share3 = findViewById(R.id.share3);
+        copy4 = findViewById(R.id.copy4);
+        share4 = findViewById(R.id.share4);
+        copy5 = findViewById(R.id.copy5);
+        share5 = findViewById(R.id.share5);
+        copy6 = findViewById(R.id.copy6);
+        share6 = findViewById(R.id.share6);
+        copy7 = findViewById(R.id.copy7);
+        share7 = findViewById(R.id.share7);
+        copy8 = findViewById(R.id.copy8);
+        share8 = findViewById(R.id.share8);
+        copy9 = findViewById(R.id.copy9);
+        share9 = findViewById(R.id.share9);
 
         // The hint shows whenever et is empty and carries the same text as the blank-field
         // previews, so the field and the previews read alike.

@@ -66,20 +66,20 @@ public class Main6Activity extends AppCompatActivity{
 
         // Views must be bound before the setText calls and listener registrations below; moving
         // those above this point gives a NullPointerException.
-        et=(EditText) findViewById(R.id.et);
-        et1=(TextView) findViewById(R.id.et1);
-        et2=(TextView) findViewById(R.id.et2);
-        et3=(TextView) findViewById(R.id.et3);
-        et4=(TextView) findViewById(R.id.et4);
+        et=findViewById(R.id.et);
+        et1=findViewById(R.id.et1);
+        et2=findViewById(R.id.et2);
+        et3=findViewById(R.id.et3);
+        et4=findViewById(R.id.et4);
 
-        copy1=(FloatingActionButton) findViewById(R.id.copy1);
-        share1=(FloatingActionButton) findViewById(R.id.share1);
-        copy2=(FloatingActionButton) findViewById(R.id.copy2);
-        share2=(FloatingActionButton) findViewById(R.id.share2);
-        copy3=(FloatingActionButton) findViewById(R.id.copy3);
-        share3=(FloatingActionButton) findViewById(R.id.share3);
-        copy4=(FloatingActionButton) findViewById(R.id.copy4);
-        share4=(FloatingActionButton) findViewById(R.id.share4);
+        copy1=findViewById(R.id.copy1);
+        share1=findViewById(R.id.share1);
+        copy2=findViewById(R.id.copy2);
+        share2=findViewById(R.id.share2);
+        copy3=findViewById(R.id.copy3);
+        share3=findViewById(R.id.share3);
+        copy4=findViewById(R.id.copy4);
+        share4=findViewById(R.id.share4);
 
         // The hint and the fallback preview use the same string, so an empty field and its styled
         // rows show matching text.
