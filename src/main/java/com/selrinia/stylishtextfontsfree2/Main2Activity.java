@@ -961,12 +961,12 @@ public class Main2Activity extends AppCompatActivity {
 
     /**
      * Receives the "name" extra from the launching intent. It is called before views are bound,
-     * and catName is dereferenced, so it must be non-null. A matching value currently changes
+     * and name is dereferenced, so it must be non-null. A matching value currently changes
      * nothing.
      */
-    void showDetails(String catName) {
+    void showDetails(String name) {
         // Exact, case-sensitive comparison. "chn" does not match.
-        if (catName.equals("Chn")) {
+        if (name.equals("Chn")) {
         }
     }
 

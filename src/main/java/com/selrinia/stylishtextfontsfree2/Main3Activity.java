@@ -163,8 +163,7 @@ public class Main3Activity extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            String message = extras.getString("name");
-            showDetails(message);
+            showDetails(extras.getString("name"));
         }
         // Views are looked up after setContentView. An id missing from activity_main3 gives null
         // here and a NullPointerException at the first setText or setOnClickListener call on it.
@@ -298,10 +297,8 @@ public class Main3Activity extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 // The trimmed value only decides the branch. Input of nothing but spaces counts as
                 // empty, while non-blank input is used untrimmed below.
-                String str = et.getText().toString().trim();
-
                 // Empty input falls back to the placeholder preview
-                if (str.equalsIgnoreCase(""))
+                if (et.getText().toString().trim().equalsIgnoreCase(""))
                 {
                     // Resetting to the placeholder returns the previews to their startup state.
                     // Without it they would keep showing the last typed text converted.

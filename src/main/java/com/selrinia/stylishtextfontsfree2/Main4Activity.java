@@ -79,11 +79,10 @@ public class Main4Activity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // Bundle.getString returns null when the "name" key is absent.
-            String selected = extras.getString("name");
             // Runs before the views below are bound, so showDetails must not touch et or any
             // preview field. Its argument is dereferenced with equals, so a launcher that sends
             // any extras must include "name".
-            showDetails(selected);
+            showDetails(extras.getString("name"));
         }
 
         // findViewById returns null for an id that is not in activity_main4. Each id bound here
@@ -2480,11 +2479,11 @@ public class Main4Activity extends AppCompatActivity {
     }
 
     /**
-     * Called from onCreate before any view is bound. A null id throws NullPointerException at
+     * Called from onCreate before any view is bound. A null name throws NullPointerException at
      * equals. The comparison is case-sensitive.
      */
-    void showDetails(String id){
-        if(id.equals("Chn")){
+    void showDetails(String name){
+        if(name.equals("Chn")){
         }
     }
 

@@ -1875,9 +1875,9 @@ public class Main5Activity extends AppCompatActivity {
      * This receives the "name" extra from onCreate, before setContentView's views are bound to
      * fields. It compares against the literal "Chn", and the comparison is case-sensitive.
      */
-    void showDetails(String msg)
+    void showDetails(String name)
     {
-        if (msg.equals("Chn"))
+        if (name.equals("Chn"))
         {
         }
     }

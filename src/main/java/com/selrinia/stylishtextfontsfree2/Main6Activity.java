@@ -54,14 +54,14 @@ public class Main6Activity extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The extras bundle is null when the activity is started without extras, so showDetails is
         // then skipped.
-        Bundle mundo=getIntent().getExtras();
-        if(mundo!=null)
+        Bundle extras=getIntent().getExtras();
+        if(extras!=null)
         {
             // This runs before any findViewById call below, so showDetails must not touch et, et1
             // to et4 or the buttons; they are still null here. It also needs a "name" extra,
             // because getString returns null for a missing key and showDetails dereferences its
             // argument.
-            showDetails(mundo.getString("name"));
+            showDetails(extras.getString("name"));
         }
 
         // Views must be bound before the setText calls and listener registrations below; moving
@@ -267,11 +267,11 @@ public class Main6Activity extends AppCompatActivity{
 
     }
     /**
-     * n must be non-null, because equals is called on it. It runs during onCreate before the views
+     * name must be non-null, because equals is called on it. It runs during onCreate before the views
      * are bound.
      */
-    void showDetails(String n) {
-        if (n.equals("Chn")) {
+    void showDetails(String name) {
+        if (name.equals("Chn")) {
 
         }
     }
@@ -289,8 +289,8 @@ public class Main6Activity extends AppCompatActivity{
                 finish();
                 // Hides the keyboard so it does not stay on screen over the previous activity
                 // after going back.
-                InputMethodManager im1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                im1.hideSoftInputFromWindow(et.getWindowToken(), 0);
+                InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                inputManager.hideSoftInputFromWindow(et.getWindowToken(), 0);
                 break;
         }
         // The home case also falls through to here, so its return value comes from the superclass
